@@ -1,0 +1,4 @@
+package kd.taxc.tsate.msmessage.service.qxy.service;
+
+public class QxyLoginService {
+}

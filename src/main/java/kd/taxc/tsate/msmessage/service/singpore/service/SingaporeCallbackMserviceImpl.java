@@ -1,0 +1,4 @@
+package kd.taxc.tsate.msmessage.service.singpore.service;
+
+public class SingaporeCallbackMserviceImpl {
+}

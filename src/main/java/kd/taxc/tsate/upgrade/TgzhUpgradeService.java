@@ -1,0 +1,4 @@
+package kd.taxc.tsate.upgrade;
+
+public class TgzhUpgradeService {
+}

@@ -77,7 +77,7 @@ public class ServiceFactory {
     	// An unregistered name, including null, ends here with a localized RuntimeException naming
     	// the missing service.
     	if(className == null) {
-    		throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "taxc-tsate-servicehelper",  new Object[0]), serviceName));
+    		throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "taxc-tsate-servicehelper"), serviceName));
     	}
     	return TypesContainer.getOrRegisterSingletonInstance(className);
     }

@@ -65,13 +65,13 @@ public class ServiceFactory {
     /**
      * Two types with the same simple name in different packages resolve to the same entry.
      */
+    @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> clazz){
         // The cast is unchecked. A registered class that is not a T fails with ClassCastException
         // at the caller's assignment, not here.
         return (T) getService(clazz.getSimpleName());
     }
 
-    @SuppressWarnings("unchecked")
     public static Object getService(String serviceName){
     	String className = serviceMap.get(serviceName);
     	// An unregistered name, including null, ends here with a localized RuntimeException naming
